@@ -1,0 +1,6 @@
+package app.convert
+
+/**
+ * What a [Converter] returns for a query.
+ */
+class Result
