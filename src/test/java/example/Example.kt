@@ -20,8 +20,8 @@ fun split(name: String, id: Int) = println(
 
 fun main() {
     val converter = ExampleConverter()
-    println("Query<String, Int> -> " + converter.convert(Query<String, Int>()))
-    println("Query<Long, List<String>> -> " + converter.convert(Query<Long, List<String>>()))
+    println("Query<String, Int> -> " + converter.convert(Query<String, Int>()).javaClass.name)
+    println("Query<Long, List<String>> -> " + converter.convert(Query<Long, List<String>>()).javaClass.name)
 
     split("R\$anim.abc_fade_in", `R$anim`.abc_fade_in)
     split("R\$animator.fragment_fade_enter", `R$animator`.fragment_fade_enter)
